@@ -33,8 +33,8 @@ public class EndlessFlightCommand implements CommandExecutor {
                 player.sendMessage(main.prefix + "§b/endlessflight reload §8- §7Reloads the configuration file");
             } else if (args.length == 1) {
                 if (args[0].equalsIgnoreCase("reload")) {
-                    // Refreshes ConfigManager's public fields from its loaded configuration.
-                    ConfigManager.get().getContent();
+                    // Reads the configuration file again.
+                    ConfigManager.configManager = new ConfigManager();
                     player.sendMessage(main.prefix + "§7Configuration file successfully §breloaded§7.");
                 }
             }
