@@ -31,5 +31,6 @@ public class MainTest {
         Files.writeString(config, "options:\n  velocityMultiplier: 3.0\n  playSoundEffects: false\n");
         Bukkit.play("alex:endlessflight.admin /endlessflight reload");
         assertEquals("[amy] setVelocity [Vector[x=0.0, y=3.0, z=0.0]]\n", Bukkit.play(glide));
+        Files.delete(config);
     }
 }
