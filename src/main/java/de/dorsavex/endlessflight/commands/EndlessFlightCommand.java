@@ -42,6 +42,6 @@ public class EndlessFlightCommand implements CommandExecutor {
             player.sendMessage(main.prefix + "§cYou are not permitted to use this command!");
         }
 
-        return false;
+        return true;
     }
 }
